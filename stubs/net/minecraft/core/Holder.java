@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Holder.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record Holder<T>(ResourceLocation key, T value) {
+}
