@@ -2,6 +2,7 @@ package net.mcreator.chaoticevil;
 
 import net.mcreator.chaoticevil.init.ChaoticEvilModBlocks;
 import net.mcreator.chaoticevil.init.ChaoticEvilModEntities;
+import net.mcreator.chaoticevil.init.ChaoticEvilModFeatures;
 import net.mcreator.chaoticevil.init.ChaoticEvilModItems;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -14,5 +15,6 @@ public class ChaoticEvilMod {
 		ChaoticEvilModBlocks.REGISTRY.register(bus);
 		ChaoticEvilModItems.REGISTRY.register(bus);
 		ChaoticEvilModEntities.REGISTRY.register(bus);
+		ChaoticEvilModFeatures.REGISTRY.register(bus);
 	}
 }

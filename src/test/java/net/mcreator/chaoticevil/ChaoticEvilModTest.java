@@ -58,7 +58,7 @@ class ChaoticEvilModTest {
 
 	@Test
 	void startFillsEveryRegister() {
-		assertEquals(List.of(2L, 14L, 1L), Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)
+		assertEquals(List.of(2L, 14L, 1L, 2L), Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES)
 				.map(registry -> registry.keySet().stream().filter(id -> id.namespace().equals("chaotic_evil")).count()).toList());
 		assertSame(CHUMMA.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("chaotic_evil:chumma")));
 	}
