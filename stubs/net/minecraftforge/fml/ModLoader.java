@@ -34,13 +34,13 @@ public class ModLoader {
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES,
 			ForgeRegistries.SOUND_EVENTS);
 	private static ModLoader loaded;
-	public final IEventBus modBus = new IEventBus();
-	public final IEventBus forgeBus = new IEventBus();
+	private final IEventBus modBus = new IEventBus();
+	private final IEventBus forgeBus = new IEventBus();
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final List<BiomeLoadingEvent> biomes = new ArrayList<>();
 	public final List<VillagerTradesEvent> trades = new ArrayList<>();
-	public String modId;
+	private String modId;
 
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = load();
