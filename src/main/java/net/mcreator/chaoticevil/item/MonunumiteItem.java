@@ -28,7 +28,7 @@ public class MonunumiteItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Destroy speed 420 against every block state, whatever the block.
 		return 420f;
 	}
