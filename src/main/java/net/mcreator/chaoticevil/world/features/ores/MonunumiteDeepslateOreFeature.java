@@ -66,8 +66,7 @@ public class MonunumiteDeepslateOreFeature extends OreFeature {
 	}
 
 	/**
-	 * Set to null and never filled, so no biome list is kept here; the placed feature's biome
-	 * filter handles biomes.
+	 * Null and never filled, so no biome list is kept here and every biome gets the placed feature.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);

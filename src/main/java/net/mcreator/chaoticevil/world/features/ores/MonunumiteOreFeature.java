@@ -64,7 +64,7 @@ public class MonunumiteOreFeature extends OreFeature {
 	}
 
 	/**
-	 * Set to null and never used; the biome filter in the placement decides biomes.
+	 * Null, so every biome gets the placed feature.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
